@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.zzdw
 import com.google.android.gms.internal.ads.zzgxv
 import com.google.android.gms.internal.measurement.zzbl
 import com.google.android.material.shape.MaterialShapeUtils
-import com.nytimes.android.external.store.base.impl.RealInternalStore
+import com.nytimes.android.external.store.base.InternalStore
 import com.nytimes.android.external.store.base.impl.RealStore
 import com.nytimes.android.external.store.util.NoKeyParser
 import com.nytimes.android.external.store.util.NoopParserFunc
@@ -277,7 +277,7 @@ object GeneratedOutlineSupport {
         zzbu.zza(prefix + value + suffix, cause)
 
     @JvmStatic
-    fun outline6(inner: RealInternalStore<Any, Any>, message: String?): RealStore<Any, Any> {
+    fun outline6(inner: InternalStore<Any, Any>, message: String?): RealStore<Any, Any> {
         val store = RealStore(inner)
         MaterialShapeUtils.checkNotNullFromProvides(store)
         return store
@@ -299,8 +299,8 @@ object GeneratedOutlineSupport {
      * return.
      */
     @JvmStatic
-    fun outline7(list: ArrayList<Any>): NoopParserFunc<Any> {
-        val func = NoopParserFunc<Any>()
+    fun outline7(list: ArrayList<Any>): NoopParserFunc<Any, Any> {
+        val func = NoopParserFunc<Any, Any>()
         list.clear()
         return func
     }
@@ -357,7 +357,7 @@ object GeneratedOutlineSupport {
         value.multiply(BigDecimal(scaleFactor))
 
     @JvmStatic
-    fun outline67(parser: NoopParserFunc<Any>, parserList: ArrayList<Any>) {
+    fun outline67(parser: NoopParserFunc<Any, Any>, parserList: ArrayList<Any>) {
         parserList.add(NoKeyParser<Any, Any, Any>(parser))
     }
 

@@ -1,0 +1,3 @@
+package com.omnigon.common.data.adapter.delegate
+
+class DefaultDelegatesManager

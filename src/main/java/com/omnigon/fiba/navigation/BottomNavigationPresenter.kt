@@ -1,0 +1,3 @@
+package com.omnigon.fiba.navigation
+
+class BottomNavigationPresenter(val navigationManager: NavigationManager)

@@ -1,0 +1,3 @@
+package com.omnigon.fiba.navigation
+
+class NavigationManager(val homeAuthority: String, val menuConfiguration: ScreenConfiguration)

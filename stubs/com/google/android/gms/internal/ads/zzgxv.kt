@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated ads SDK type: a type only.
+package com.google.android.gms.internal.ads
+
+class zzgxv
