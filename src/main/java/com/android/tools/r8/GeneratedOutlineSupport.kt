@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.zzbu
 import com.google.android.gms.internal.ads.zzdw
 import com.google.android.gms.internal.ads.zzgxv
 import com.google.android.gms.internal.measurement.zzbl
-import com.google.android.material.shape.MaterialShapeUtils
 import com.nytimes.android.external.store.base.InternalStore
 import com.nytimes.android.external.store.base.impl.RealStore
 import com.nytimes.android.external.store.util.NoKeyParser
@@ -47,6 +46,7 @@ import com.omnigon.fiba.navigation.NavigationModule
 import com.omnigon.fiba.navigation.NavigationModule_ProvideBottomNavigationPresenterFactory
 
 import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
 
 import java.math.BigDecimal
 import java.util.Collections
@@ -279,7 +279,7 @@ object GeneratedOutlineSupport {
     @JvmStatic
     fun outline6(inner: InternalStore<Any, Any>, message: String?): RealStore<Any, Any> {
         val store = RealStore(inner)
-        MaterialShapeUtils.checkNotNullFromProvides(store)
+        Preconditions.checkNotNullFromProvides(store)
         return store
     }
 
