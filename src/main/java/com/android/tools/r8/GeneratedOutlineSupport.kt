@@ -168,18 +168,18 @@ object GeneratedOutlineSupport {
      * to read the result.
      */
     @JvmStatic
-    fun outline72(builder: StringBuilder, prefix: String?, value: Long, suffix: String?): Unit {
-        builder.append(prefix);
-        builder.append(value);
-        builder.append(suffix);
+    fun outline72(builder: StringBuilder, prefix: String?, value: Long, suffix: String?) {
+        builder.append(prefix)
+        builder.append(value)
+        builder.append(suffix)
     }
 
     @JvmStatic
-    fun outline73(builder: StringBuilder, s1: String?, s2: String?, s3: String?, s4: String?): Unit {
-        builder.append(s1);
-        builder.append(s2);
-        builder.append(s3);
-        builder.append(s4);
+    fun outline73(builder: StringBuilder, s1: String?, s2: String?, s3: String?, s4: String?) {
+        builder.append(s1)
+        builder.append(s2)
+        builder.append(s3)
+        builder.append(s4)
     }
 
     /**
@@ -343,9 +343,9 @@ object GeneratedOutlineSupport {
      * dest is left holding one extra int.
      */
     @JvmStatic
-    fun outline66(dest: Parcel, first: Int, second: Int?): Unit {
-        dest.writeInt(first);
-        dest.writeInt(second!!);
+    fun outline66(dest: Parcel, first: Int, second: Int?) {
+        dest.writeInt(first)
+        dest.writeInt(second!!)
     }
 
     /**
